@@ -4,57 +4,16 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseExpandableListAdapter;
 import android.widget.TextView;
 
 import java.util.HashMap;
 import java.util.List;
 
-public class ExpandableQAListAdapter extends BaseExpandableListAdapter {
-    private final Context context;
-    private final List<String> listDataHeader;
-    private final HashMap<String, List<String>> listDataChild;
+public class ExpandableQAListAdapter extends GroupedListAdapter<String, String> {
 
     public ExpandableQAListAdapter(Context context, List<String> listDataHeader,
                                    HashMap<String, List<String>> listDataChild) {
-        this.context = context;
-        this.listDataHeader = listDataHeader;
-        this.listDataChild = listDataChild;
-    }
-
-    @Override
-    public int getGroupCount() {
-        return listDataHeader.size();
-    }
-
-    @Override
-    public int getChildrenCount(int groupPosition) {
-        return listDataChild.get(listDataHeader.get(groupPosition)).size();
-    }
-
-    @Override
-    public String getGroup(int groupPosition) {
-        return listDataHeader.get(groupPosition);
-    }
-
-    @Override
-    public String getChild(int groupPosition, int childPosition) {
-        return listDataChild.get(listDataHeader.get(groupPosition)).get(childPosition);
-    }
-
-    @Override
-    public long getGroupId(int groupPosition) {
-        return groupPosition;
-    }
-
-    @Override
-    public long getChildId(int groupPosition, int childPosition) {
-        return childPosition;
-    }
-
-    @Override
-    public boolean hasStableIds() {
-        return false;
+        super(context, listDataHeader, listDataChild);
     }
 
     @Override
@@ -73,10 +32,5 @@ public class ExpandableQAListAdapter extends BaseExpandableListAdapter {
         }
         ((TextView) convertView.findViewById(android.R.id.text1)).setText(getChild(groupPosition, childPosition));
         return convertView;
-    }
-
-    @Override
-    public boolean isChildSelectable(int groupPosition, int childPosition) {
-        return true;
     }
 }
