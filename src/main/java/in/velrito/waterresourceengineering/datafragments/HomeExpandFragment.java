@@ -20,7 +20,7 @@ import java.util.List;
 
 public class HomeExpandFragment extends Fragment {
 
-    private ExpandableExpandAdapter ExpandableExpandAdapter;
+    private ExpandableExpandAdapter expandableExpandAdapter;
     private ExpandableListView expandableListView;
     private List<HeaderItem> listDataHeader;
     private HashMap<HeaderItem, List<MainExpandModel>> listDataChild;
@@ -32,8 +32,8 @@ public class HomeExpandFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_expand_list, container, false);
         expandableListView = view.findViewById(R.id.expandableListView);
         prepareListData();
-        ExpandableExpandAdapter = new ExpandableExpandAdapter(getContext(), listDataHeader, listDataChild);
-        expandableListView.setAdapter(ExpandableExpandAdapter);
+        expandableExpandAdapter = new ExpandableExpandAdapter(getContext(), listDataHeader, listDataChild);
+        expandableListView.setAdapter(expandableExpandAdapter);
 
         // Show the clicked child's title in a toast
         expandableListView.setOnChildClickListener((parent, v, groupPosition, childPosition, id) -> {

@@ -18,7 +18,7 @@ import java.util.List;
 
 public class IntermediateFragment extends Fragment {
 
-    private MojoAdapter MojoAdapter;
+    private MojoAdapter mojoAdapter;
     private RecyclerView recyclerView;
     private List<Mojo> list;
 
@@ -38,8 +38,8 @@ public class IntermediateFragment extends Fragment {
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getContext());
         ((LinearLayoutManager) mLayoutManager).setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(mLayoutManager);
-        MojoAdapter = new MojoAdapter(getContext(), list);
-        recyclerView.setAdapter(MojoAdapter);
+        mojoAdapter = new MojoAdapter(getContext(), list);
+        recyclerView.setAdapter(mojoAdapter);
         return v;
     }
 
