@@ -34,7 +34,7 @@ public class IntermediateFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_list, container, false);
         recyclerView = v.findViewById(R.id.recycler_view);
-        getList();
+        prepareList();
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
@@ -47,7 +47,7 @@ public class IntermediateFragment extends Fragment {
     /**
      * Catalog of how-to guides, each with a summary and a link to its HTML asset
      */
-    private void getList() {
+    private void prepareList() {
         list = new ArrayList<>();
 
         list.add(new Mojo(
